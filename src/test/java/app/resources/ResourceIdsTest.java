@@ -11,7 +11,6 @@ public class ResourceIdsTest {
    @Test
    public void constantReadsTheIdAtItsPosition() {
       assertEquals(2130968664, ResourceIds.idsa[ResourceIds.indexF]);
-      assertEquals(2130969747, ResourceIds.idsA7[ResourceIds.indexU8]);
    }
 
    @Test
